@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_basicLootbox extends sd.ModElement {
+	public static Block block;
+
+	public mcreator_basicLootbox(sd instance) {
+		super(instance);
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block = new Block(Material.field_151576_e).setRegistryName("sd:basiclootbox");
+		ForgeRegistries.BLOCKS.register(block);
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("sd:basiclootbox"));
+	}
+}
