@@ -11,8 +11,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Checks slot 1 of the loot tile at x, y, z for a basic or stone lootbox and, on a match, updates
- * slot 1 and may roll a reward for slot 2.
+ * Checks slot 1 of the loot tile at x, y, z for a basic or stone lootbox and, on a match with slot 2
+ * empty, updates slot 1 and may roll a reward for slot 2.
  */
 public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 	public mcreator_lootboxOpenerOnButtonClicked(sd instance) {
@@ -49,7 +49,8 @@ public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The lootbox matches only when both the func_77973_b and func_77960_j results equal those
-		// of a new one-item stack of mcreator_basicLootbox.block.
+		// of a new one-item stack of mcreator_basicLootbox.block, and it opens only into an empty
+		// slot 2.
 		if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -75,7 +76,9 @@ public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)
 						.func_77960_j() == new ItemStack(
 						(mcreator_basicLootbox.block), (int) (1))
-						.func_77960_j())) {
+						.func_77960_j())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(
+						(int) x, (int) y, (int) z))).func_70301_a(2).func_190926_b()) {
 			{
 				// Slot 1 is changed before the roll, so this happens even when no reward branch
 				// fires.
@@ -188,7 +191,9 @@ public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)
 						.func_77960_j() == new ItemStack(
 						(mcreator_stoneLootbox.block), (int) (1))
-						.func_77960_j())) {
+						.func_77960_j())
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(
+						(int) x, (int) y, (int) z))).func_70301_a(2).func_190926_b()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x,
 						(int) y, (int) z));

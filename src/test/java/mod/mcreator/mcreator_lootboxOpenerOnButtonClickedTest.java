@@ -93,5 +93,14 @@ public class mcreator_lootboxOpenerOnButtonClickedTest {
 		chest.func_70299_a(1, new ItemStack(mcreator_basicLootbox.block, 1));
 		click(false);
 		assertEquals(1, chest.func_70301_a(1).func_190916_E());
+
+		chest.func_70299_a(2, new ItemStack(Items.field_151055_y, 5));
+		for (Block lootbox : new Block[] { mcreator_basicLootbox.block, mcreator_stoneLootbox.block }) {
+			chest.func_70299_a(1, new ItemStack(lootbox, 5));
+			for (int i = 0; i < 50; i++)
+				click(true);
+			assertEquals(5, chest.func_70301_a(1).func_190916_E());
+			assertEquals("5xminecraft:stick@0", chest.func_70301_a(2).toString());
+		}
 	}
 }
