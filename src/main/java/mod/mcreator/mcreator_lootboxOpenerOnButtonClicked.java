@@ -60,7 +60,7 @@ public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 					return null;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)
+		}.getItemStack(new BlockPos(x, y, z), 1)
 				.func_77973_b() == new ItemStack(
 				(mcreator_basicLootbox.block), (int) (1)).func_77973_b())
 				&& (new Object() {
@@ -73,17 +73,15 @@ public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)
+				}.getItemStack(new BlockPos(x, y, z), 1)
 						.func_77960_j() == new ItemStack(
 						(mcreator_basicLootbox.block), (int) (1))
 						.func_77960_j())
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(
-						(int) x, (int) y, (int) z))).func_70301_a(2).func_190926_b()) {
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190926_b()) {
 			{
 				// Slot 1 is changed before the roll, so this happens even when no reward branch
 				// fires.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x,
-						(int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1,
 							(int) (1));
@@ -95,7 +93,7 @@ public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 			if (Math.random() < 0.02) {
 				{
 					TileEntity lootTile = world.func_175625_s(new BlockPos(
-							(int) x, (int) y, (int) z));
+							x, y, z));
 					if (lootTile != null
 							&& lootTile instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) lootTile).func_70299_a(2,
@@ -105,7 +103,7 @@ public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 			} else if (Math.random() < 0.03) {
 				{
 					TileEntity lootTile = world.func_175625_s(new BlockPos(
-							(int) x, (int) y, (int) z));
+							x, y, z));
 					if (lootTile != null
 							&& lootTile instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) lootTile).func_70299_a(2,
@@ -115,7 +113,7 @@ public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 			} else if (Math.random() < 0.03) {
 				{
 					TileEntity lootTile = world.func_175625_s(new BlockPos(
-							(int) x, (int) y, (int) z));
+							x, y, z));
 					if (lootTile != null
 							&& lootTile instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) lootTile).func_70299_a(2,
@@ -125,7 +123,7 @@ public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 			} else if (Math.random() < 0.04) {
 				{
 					TileEntity lootTile = world.func_175625_s(new BlockPos(
-							(int) x, (int) y, (int) z));
+							x, y, z));
 					if (lootTile != null
 							&& lootTile instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) lootTile).func_70299_a(2,
@@ -135,27 +133,27 @@ public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 			} else if (Math.random() < 0.02) {
 				{
 					TileEntity lootTile = world.func_175625_s(new BlockPos(
-							(int) x, (int) y, (int) z));
+							x, y, z));
 					if (lootTile != null
 							&& lootTile instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) lootTile).func_70299_a(2,
-								new ItemStack((Items.field_151039_o),
+								new ItemStack(Items.field_151039_o,
 										(int) (1)));
 				}
 			} else if (Math.random() < 0.08) {
 				{
 					TileEntity lootTile = world.func_175625_s(new BlockPos(
-							(int) x, (int) y, (int) z));
+							x, y, z));
 					if (lootTile != null
 							&& lootTile instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) lootTile).func_70299_a(2,
-								new ItemStack((Items.field_151155_ap),
+								new ItemStack(Items.field_151155_ap,
 										(int) (3)));
 				}
 			} else if (Math.random() < 0.03) {
 				{
 					TileEntity lootTile = world.func_175625_s(new BlockPos(
-							(int) x, (int) y, (int) z));
+							x, y, z));
 					if (lootTile != null
 							&& lootTile instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) lootTile).func_70299_a(2,
@@ -175,7 +173,7 @@ public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 					return null;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)
+		}.getItemStack(new BlockPos(x, y, z), 1)
 				.func_77973_b() == new ItemStack(
 				(mcreator_stoneLootbox.block), (int) (1)).func_77973_b())
 				&& (new Object() {
@@ -188,15 +186,13 @@ public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)
+				}.getItemStack(new BlockPos(x, y, z), 1)
 						.func_77960_j() == new ItemStack(
 						(mcreator_stoneLootbox.block), (int) (1))
 						.func_77960_j())
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(
-						(int) x, (int) y, (int) z))).func_70301_a(2).func_190926_b()) {
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190926_b()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x,
-						(int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1,
 							(int) (1));
@@ -207,7 +203,7 @@ public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 			if (Math.random() < 0.08) {
 				{
 					TileEntity lootTile = world.func_175625_s(new BlockPos(
-							(int) x, (int) y, (int) z));
+							x, y, z));
 					if (lootTile != null
 							&& lootTile instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) lootTile).func_70299_a(2,
@@ -217,7 +213,7 @@ public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 			} else if (Math.random() < 0.001) {
 				{
 					TileEntity lootTile = world.func_175625_s(new BlockPos(
-							(int) x, (int) y, (int) z));
+							x, y, z));
 					if (lootTile != null
 							&& lootTile instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) lootTile).func_70299_a(2,
@@ -227,7 +223,7 @@ public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 			} else if (Math.random() < 0.04) {
 				{
 					TileEntity lootTile = world.func_175625_s(new BlockPos(
-							(int) x, (int) y, (int) z));
+							x, y, z));
 					if (lootTile != null
 							&& lootTile instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) lootTile).func_70299_a(2,
@@ -237,7 +233,7 @@ public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 			} else if (Math.random() < 0.004) {
 				{
 					TileEntity lootTile = world.func_175625_s(new BlockPos(
-							(int) x, (int) y, (int) z));
+							x, y, z));
 					if (lootTile != null
 							&& lootTile instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) lootTile).func_70299_a(2,
@@ -247,7 +243,7 @@ public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 			} else if (Math.random() < 0.01) {
 				{
 					TileEntity lootTile = world.func_175625_s(new BlockPos(
-							(int) x, (int) y, (int) z));
+							x, y, z));
 					if (lootTile != null
 							&& lootTile instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) lootTile).func_70299_a(2,
@@ -257,7 +253,7 @@ public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 			} else if (Math.random() < 0.03) {
 				{
 					TileEntity lootTile = world.func_175625_s(new BlockPos(
-							(int) x, (int) y, (int) z));
+							x, y, z));
 					if (lootTile != null
 							&& lootTile instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) lootTile).func_70299_a(2,
@@ -267,7 +263,7 @@ public class mcreator_lootboxOpenerOnButtonClicked extends sd.ModElement {
 			} else if (Math.random() < 0.01) {
 				{
 					TileEntity lootTile = world.func_175625_s(new BlockPos(
-							(int) x, (int) y, (int) z));
+							x, y, z));
 					if (lootTile != null
 							&& lootTile instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) lootTile).func_70299_a(2,
